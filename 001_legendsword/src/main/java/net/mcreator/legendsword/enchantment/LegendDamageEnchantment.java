@@ -1,0 +1,142 @@
+package net.mcreator.legendsword.enchantment;
+
+import net.mcreator.legendsword.LegendSwordModElements;
+import net.mcreator.legendsword.item.AlkhaItem;
+import net.mcreator.legendsword.item.AncientSwordItem;
+import net.mcreator.legendsword.item.AxelaronItem;
+import net.mcreator.legendsword.item.AxemironItem;
+import net.mcreator.legendsword.item.DistortedSwordItem;
+import net.mcreator.legendsword.item.ElementalSwordItem;
+import net.mcreator.legendsword.item.FireSwordItem;
+import net.mcreator.legendsword.item.MagmabornSwordItem;
+import net.mcreator.legendsword.item.NetherrackSwordItem;
+import net.mcreator.legendsword.item.TrueElementalSwordItem;
+import net.mcreator.legendsword.item.TrueLegendSwordItem;
+import net.mcreator.legendsword.item.UltraAxelaronItem;
+import net.mcreator.legendsword.item.WorldestSwordItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LegendSwordModElements.ModElement.Tag
+public class LegendDamageEnchantment extends LegendSwordModElements.ModElement {
+	@ObjectHolder("legend_sword:fire_damage")
+	public static final Enchantment enchantment = null;
+
+	public LegendDamageEnchantment(LegendSwordModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fire_damage"));
+	}
+
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.WEAPON, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 1;
+		}
+
+		@Override
+		protected boolean func_77326_a(Enchantment ench) {
+			if (ench == Enchantments.field_185302_k)
+				return true;
+			if (ench == Enchantments.field_185304_p)
+				return true;
+			if (ench == MajestyEnchantment.enchantment)
+				return true;
+			if (ench == PoisonDamageEnchantment.enchantment)
+				return true;
+			if (ench == IceDamageEnchantment.enchantment)
+				return true;
+			if (ench == VoidDamageEnchantment.enchantment)
+				return true;
+			if (ench == LightDamageEnchantment.enchantment)
+				return true;
+			if (ench == DesertDamageEnchantment.enchantment)
+				return true;
+			if (ench == WitherDamageEnchantment.enchantment)
+				return true;
+			if (ench == LegendaryDamageEnchantment.enchantment)
+				return true;
+			if (ench == PrizmDamageEnchantment.enchantment)
+				return true;
+			if (ench == Enchantments.field_185307_s)
+				return true;
+			if (ench == Enchantments.field_180313_o)
+				return true;
+			if (ench == TacticDamageEEnchantment.enchantment)
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			if (stack.func_77973_b() == AlkhaItem.block)
+				return true;
+			if (stack.func_77973_b() == AxelaronItem.block)
+				return true;
+			if (stack.func_77973_b() == FireSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == ElementalSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == TrueElementalSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == TrueLegendSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == NetherrackSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == WorldestSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == AncientSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == DistortedSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == MagmabornSwordItem.block)
+				return true;
+			if (stack.func_77973_b() == UltraAxelaronItem.block)
+				return true;
+			if (stack.func_77973_b() == AxemironItem.block)
+				return true;
+			return false;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			return true;
+		}
+
+		@Override
+		public boolean func_230310_i_() {
+			return true;
+		}
+
+		@Override
+		public boolean func_230309_h_() {
+			return true;
+		}
+	}
+}

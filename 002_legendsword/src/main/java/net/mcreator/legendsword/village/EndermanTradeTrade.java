@@ -1,0 +1,30 @@
+package net.mcreator.legendsword.village;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
+import java.util.List;
+
+import net.mcreator.legendsword.item.CookedEnderHeartItem;
+import net.mcreator.legendsword.item.DeathEndermanHeartItem;
+import net.mcreator.legendsword.item.EndermanHeartItem;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.common.BasicTrade;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class EndermanTradeTrade {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
+		if (event.getType() == VillagerProfession.field_221153_c) {
+			trades.get(2).add(new BasicTrade(new ItemStack(DeathEndermanHeartItem.block, (int) (2)), new ItemStack(Items.field_151166_bC, (int) (6)), 20, 5, 0.1f));
+			trades.get(4).add(new BasicTrade(new ItemStack(EndermanHeartItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (20)), 30, 8, 0.1f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (2)), new ItemStack(CookedEnderHeartItem.block, (int) (1)), 9999, 1, 0.05f));
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.legendsword.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class EnergesticGUIGuiWindow extends ContainerScreen<EnergesticGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = EnergesticGUIGui.guistate;
+	public EnergesticGUIGuiWindow(EnergesticGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("legend_sword:textures/energestic_gui.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/item_slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 35, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/energy_bar.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/item_slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 115, this.field_147009_r + 35, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/core_slot.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 62, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/1.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/2.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/3.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/4.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/5.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/6.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/7.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/8.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/9.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/10.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/11.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("legend_sword:textures/12.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 43, 0, 0, 32, 10, 32, 10);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "This is a beta test!", 33F, 7F, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Don't even try to do anything here.", -2F, 16F, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+	}
+}

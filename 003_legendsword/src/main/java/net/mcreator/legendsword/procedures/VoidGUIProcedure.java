@@ -1,0 +1,35 @@
+package net.mcreator.legendsword.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendsword.LegendSwordMod;
+import net.mcreator.legendsword.LegendSwordModVariables;
+import net.minecraft.world.IWorld;
+
+public class VoidGUIProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				LegendSwordMod.LOGGER.warn("Failed to load dependency world for procedure VoidGUI!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		if ((LegendSwordModVariables.MapVariables.get(world).S) == 19) {
+			return (true);
+		}
+		if ((LegendSwordModVariables.MapVariables.get(world).S) == 23) {
+			return (true);
+		}
+		if ((LegendSwordModVariables.MapVariables.get(world).S) == 24) {
+			return (true);
+		}
+		if ((LegendSwordModVariables.MapVariables.get(world).S) == 36) {
+			return (true);
+		}
+		if ((LegendSwordModVariables.MapVariables.get(world).S) == 40) {
+			return (true);
+		}
+		return false;
+	}
+}
