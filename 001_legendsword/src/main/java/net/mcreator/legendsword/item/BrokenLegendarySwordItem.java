@@ -1,0 +1,21 @@
+package net.mcreator.legendsword.item;
+
+import net.mcreator.legendsword.LegendSwordModElements;
+import net.mcreator.legendsword.itemgroup.ILegendSwordIItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LegendSwordModElements.ModElement.Tag
+public class BrokenLegendarySwordItem extends LegendSwordModElements.ModElement {
+	@ObjectHolder("legend_sword:broken_legendary_sword")
+	public static final Item block = null;
+
+	public BrokenLegendarySwordItem(LegendSwordModElements instance) {
+		super(instance, 315);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ILegendSwordIItemGroup.tab)).setRegistryName("broken_legendary_sword"));
+	}
+}

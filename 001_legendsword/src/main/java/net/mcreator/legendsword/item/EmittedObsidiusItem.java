@@ -1,0 +1,21 @@
+package net.mcreator.legendsword.item;
+
+import net.mcreator.legendsword.LegendSwordModElements;
+import net.mcreator.legendsword.itemgroup.ILegendSwordIItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LegendSwordModElements.ModElement.Tag
+public class EmittedObsidiusItem extends LegendSwordModElements.ModElement {
+	@ObjectHolder("legend_sword:emitted_obsidius")
+	public static final Item block = null;
+
+	public EmittedObsidiusItem(LegendSwordModElements instance) {
+		super(instance, 329);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ILegendSwordIItemGroup.tab)).setRegistryName("emitted_obsidius"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.legendsword.item;
+
+import net.mcreator.legendsword.LegendSwordModElements;
+import net.mcreator.legendsword.itemgroup.ILegendSwordIItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LegendSwordModElements.ModElement.Tag
+public class IceSwordItem extends LegendSwordModElements.ModElement {
+	@ObjectHolder("legend_sword:ice_sword")
+	public static final Item block = null;
+
+	public IceSwordItem(LegendSwordModElements instance) {
+		super(instance, 349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ILegendSwordIItemGroup.tab)).setRegistryName("ice_sword"));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's IHasContainer: a screen that shows a container.
+package net.minecraft.client.gui;
+
+import net.minecraft.inventory.container.Container;
+
+public interface IHasContainer<T extends Container> {
+	/** getContainer */
+	T func_212873_a_();
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft 1.16.5's Enchantment: rarity, type, slots, levels and the rules an anvil and a table ask.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final Enchantment.Rarity rarity;
+	public final EnchantmentType field_77351_y;
+	private final EquipmentSlotType[] slots;
+
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.field_77351_y = type;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity func_77324_c() {
+		return rarity;
+	}
+
+	public EquipmentSlotType[] slots() {
+		return slots;
+	}
+
+	public int func_77319_d() {
+		return 1;
+	}
+
+	public int func_77325_b() {
+		return 1;
+	}
+
+	public final boolean func_191560_c(Enchantment other) {
+		return this.func_77326_a(other) && other.func_77326_a(this);
+	}
+
+	protected boolean func_77326_a(Enchantment other) {
+		return this != other;
+	}
+
+	/** The stand-in has no vanilla tools or weapons for a type to accept: only overrides say yes. */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return false;
+	}
+
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	public boolean func_230310_i_() {
+		return true;
+	}
+
+	public boolean func_230309_h_() {
+		return true;
+	}
+
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int func_185270_a() {
+			return weight;
+		}
+	}
+}

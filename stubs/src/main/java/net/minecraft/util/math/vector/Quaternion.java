@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5's Quaternion: a rotation as (x, y, z, w); no OpenGL.
+package net.minecraft.util.math.vector;
+
+public final class Quaternion {
+	float x;
+	float y;
+	float z;
+	float w;
+
+	public Quaternion(float x, float y, float z, float w) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.w = w;
+	}
+
+	public Quaternion(Vector3f axis, float angle, boolean degrees) {
+		if (degrees) {
+			angle = (float) Math.toRadians(angle);
+		}
+		float s = (float) Math.sin(angle / 2.0F);
+		this.x = axis.x * s;
+		this.y = axis.y * s;
+		this.z = axis.z * s;
+		this.w = (float) Math.cos(angle / 2.0F);
+	}
+
+	/** multiply: this = this * other (Hamilton product, in place). */
+	public void func_195890_a(Quaternion other) {
+		float nx = w * other.x + x * other.w + y * other.z - z * other.y;
+		float ny = w * other.y - x * other.z + y * other.w + z * other.x;
+		float nz = w * other.z + x * other.y - y * other.x + z * other.w;
+		float nw = w * other.w - x * other.x - y * other.y - z * other.z;
+		x = nx;
+		y = ny;
+		z = nz;
+		w = nw;
+	}
+
+	@Override
+	public String toString() {
+		return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]";
+	}
+}

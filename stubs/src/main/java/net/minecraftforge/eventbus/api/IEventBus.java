@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16.5's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5's NetworkDirection.
+package net.minecraftforge.fml.network;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER, PLAY_TO_CLIENT
+}
