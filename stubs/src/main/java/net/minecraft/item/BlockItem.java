@@ -9,6 +9,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
+		Block.BLOCK_TO_ITEM.put(block, this);
 	}
 
 	public Block func_179223_d() {
