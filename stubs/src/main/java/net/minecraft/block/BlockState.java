@@ -11,23 +11,11 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.properties.hardness;
 	}
 
 	public boolean func_235783_q_() {
 		return block.properties.requiresTool;
-	}
-
-	public int func_242698_l(IBlockReader world, BlockPos pos) {
-		return block.func_200011_d(this, world, pos);
-	}
-
-	public int getLightValue() {
-		return block.properties.lightLevel.applyAsInt(this);
 	}
 }

@@ -11,8 +11,6 @@ public class Minecraft {
 
 	/** The client player; set by the host. */
 	public ClientPlayerEntity field_71439_g;
-	/** The client world; may stay null. */
-	public World field_71441_e;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	/** The screen currently shown, or null. */
 	public Screen field_71462_r;

@@ -34,10 +34,6 @@ public class CommandSource {
 		return entity;
 	}
 
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		messages.add(message.getString());
-	}
-
 	public void func_197021_a(ITextComponent message) {
 		messages.add(message.getString());
 	}

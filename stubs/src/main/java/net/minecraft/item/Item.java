@@ -34,10 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
 		if (group != null && group == this.group)
 			items.add(new ItemStack(this));
@@ -63,11 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

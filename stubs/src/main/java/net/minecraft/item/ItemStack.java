@@ -49,10 +49,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
@@ -71,10 +67,6 @@ public final class ItemStack {
 		entry.func_74778_a("id", String.valueOf(ench.getRegistryName()));
 		entry.func_74768_a("lvl", level);
 		root.func_150295_c("Enchantments", 10).add(entry);
-	}
-
-	public boolean func_77948_v() {
-		return !func_77986_q().isEmpty();
 	}
 
 	public ItemStack func_77946_l() {

@@ -49,24 +49,12 @@ public class CompoundNBT implements INBT {
 		return value;
 	}
 
-	public INBT func_74781_a(String key) {
-		return read(key, INBT.class, null);
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		return read(key, CompoundNBT.class, new CompoundNBT());
-	}
-
 	public ListNBT func_150295_c(String key, int type) {
 		return read(key, ListNBT.class, new ListNBT());
 	}
 
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
 	}
 
 	@Override

@@ -59,10 +59,6 @@ public class ModLoader {
 		return INSTANCE;
 	}
 
-	public List<Object> getMods() {
-		return Collections.unmodifiableList(mods);
-	}
-
 	/** Loads every mod on the class path, as the game does from its start to the end of client setup. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void loadMods(Dist dist) throws IOException, ReflectiveOperationException {

@@ -20,9 +20,4 @@ public final class RenderSystem {
 	public static void disableBlend() {
 		blend = false;
 	}
-
-	/** Stand-in getter. */
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
 }

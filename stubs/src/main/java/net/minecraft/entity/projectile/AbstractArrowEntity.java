@@ -25,10 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
 		float rad = (float) Math.PI / 180F;
 		double x = -Math.sin(yaw * rad) * Math.cos(pitch * rad);

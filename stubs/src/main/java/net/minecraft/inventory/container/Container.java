@@ -19,19 +19,11 @@ public abstract class Container {
 		this.field_75152_c = id;
 	}
 
-	public ContainerType<?> func_216957_a() {
-		return containerType;
-	}
-
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		field_75153_a.add(ItemStack.field_190927_a);
 		return slot;
-	}
-
-	public Slot func_75139_a(int id) {
-		return field_75151_b.get(id);
 	}
 
 	public void func_75142_b() {

@@ -19,10 +19,6 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}

@@ -78,11 +78,6 @@ public class ModelRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	/** Stand-in accessor: number of this part's own boxes (children not counted). */
-	public int cubeCount() {
-		return cubes.size();
-	}
-
 	private static final class Cube {
 		/** Corner indices per face: bit 0 = max x, bit 1 = max y, bit 2 = max z. */
 		private static final int[][] FACES = {

@@ -36,11 +36,6 @@ public class TextureManager {
 		return bound;
 	}
 
-	/** Stand-in getter: every texture bound, in order. */
-	public List<ResourceLocation> boundHistory() {
-		return Collections.unmodifiableList(history);
-	}
-
 	/** Stand-in getter: the bound textures whose file was not found on the class path. */
 	public List<ResourceLocation> missing() {
 		return Collections.unmodifiableList(missing);

@@ -25,18 +25,6 @@ public final class Quaternion {
 		this.w = (float) Math.cos(angle / 2.0F);
 	}
 
-	/** multiply: this = this * other (Hamilton product, in place). */
-	public void func_195890_a(Quaternion other) {
-		float nx = w * other.x + x * other.w + y * other.z - z * other.y;
-		float ny = w * other.y - x * other.z + y * other.w + z * other.x;
-		float nz = w * other.z + x * other.y - y * other.x + z * other.w;
-		float nw = w * other.w - x * other.x - y * other.y - z * other.z;
-		x = nx;
-		y = ny;
-		z = nz;
-		w = nw;
-	}
-
 	@Override
 	public String toString() {
 		return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]";
