@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -16,9 +15,7 @@ public class Blocks {
 	private static Block register(String name, Material material) {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(material)).setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);
-		if (block.getRegistryName().func_110623_a().equals("air"))
-			Block.BLOCK_TO_ITEM.put(block, Items.field_190931_a);
-		else
+		if (!name.equals("air"))
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 		return block;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Enchantment: rarity, type, slots, levels and the rules an anvil and a table ask.
+// Stand-in for Minecraft 1.16.5's Enchantment: rarity, levels and the rules an anvil and a table ask.
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -7,21 +7,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Enchantment.Rarity rarity;
-	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
-		this.field_77351_y = type;
-		this.slots = slots;
 	}
 
 	public Enchantment.Rarity func_77324_c() {
 		return rarity;
-	}
-
-	public EquipmentSlotType[] slots() {
-		return slots;
 	}
 
 	public int func_77319_d() {

@@ -6,7 +6,6 @@ import net.minecraft.util.NonNullList;
 
 public class Inventory implements IInventory {
 	private final NonNullList<ItemStack> items;
-	private int timesChanged;
 
 	public Inventory(int size) {
 		items = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
@@ -30,6 +29,5 @@ public class Inventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-		timesChanged++;
 	}
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.16.5's Effect: a type and a colour.
+// Stand-in for Minecraft 1.16.5's Effect: a registered potion effect (its type and colour are not needed here).
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	@Override

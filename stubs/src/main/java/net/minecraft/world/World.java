@@ -47,11 +47,15 @@ public abstract class World implements IWorld {
 
 	/** Stand-in for chunk loading: marks the 16x16 column holding (x, z) as loaded. */
 	public void loadChunkAt(int x, int z) {
-		loadedChunks.add(((long) (x >> 4) << 32) | ((z >> 4) & 0xFFFFFFFFL));
+		loadedChunks.add(chunkKey(x, z));
 	}
 
 	public boolean func_175667_e(BlockPos pos) {
-		return loadedChunks.contains(((long) (pos.func_177958_n() >> 4) << 32) | ((pos.func_177952_p() >> 4) & 0xFFFFFFFFL));
+		return loadedChunks.contains(chunkKey(pos.func_177958_n(), pos.func_177952_p()));
+	}
+
+	private static long chunkKey(int x, int z) {
+		return ((long) (x >> 4) << 32) | ((z >> 4) & 0xFFFFFFFFL);
 	}
 
 	/** A sound played in this world, as a listener would hear it. */

@@ -99,9 +99,12 @@ public class ModLoader {
 				}
 			}
 		}
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register(registry));
-			applyObjectHolders();
+			applyObjectHolders(registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
@@ -111,17 +114,13 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}
 
-	private void applyObjectHolders() throws ReflectiveOperationException {
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	/** Fills each static @ObjectHolder field of the registry's type with the object registered under its name. */
+	private void applyObjectHolders(IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) {
 		for (Field field : objectHolders) {
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
-				if (value != null && Modifier.isStatic(field.getModifiers()))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
+					? registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())) : null;
+			if (value != null && Modifier.isStatic(field.getModifiers()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 

@@ -16,7 +16,6 @@ public class PlayerInventory implements IInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -54,7 +53,6 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-		timesChanged++;
 	}
 
 	public boolean func_70441_a(ItemStack stack) {

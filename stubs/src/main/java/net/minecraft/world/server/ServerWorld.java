@@ -10,13 +10,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	public final List<SpawnedParticles> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

@@ -20,8 +20,6 @@ public class ModelRenderer {
 	private float pointX;
 	private float pointY;
 	private float pointZ;
-	private int textureU;
-	private int textureV;
 	private final List<Cube> cubes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -37,16 +35,13 @@ public class ModelRenderer {
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureU = u;
-		textureV = v;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta,
 			boolean mirror) {
-		cubes.add(new Cube(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta,
-				textureU, textureV, mirror));
+		cubes.add(new Cube(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
@@ -90,19 +85,14 @@ public class ModelRenderer {
 		};
 
 		final float x1, y1, z1, x2, y2, z2;
-		final int u, v;
-		final boolean mirror;
 
-		Cube(float x1, float y1, float z1, float x2, float y2, float z2, int u, int v, boolean mirror) {
+		Cube(float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.x1 = x1;
 			this.y1 = y1;
 			this.z1 = z1;
 			this.x2 = x2;
 			this.y2 = y2;
 			this.z2 = z2;
-			this.u = u;
-			this.v = v;
-			this.mirror = mirror;
 		}
 
 		void emit(MatrixStack matrixStack, IVertexBuilder buffer) {
