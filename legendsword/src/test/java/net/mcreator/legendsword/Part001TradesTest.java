@@ -25,7 +25,7 @@ class Part001TradesTest {
 			VillagerProfession.field_221165_o, new String[] { "", "45 " + E + "+" + N + ">1 " + L + "broken_biome_blade 2 5 0.1",
 					"1 " + L + "anchient_desert_sword+30 " + E + ">1 " + L + "ancient_sword 1 35 0.1",
 					"15 minecraft:emerald_block+1 minecraft:diamond_sword>1 " + L + "broken_legendary_sword 1 30 0.1|8 minecraft:emerald_block+1 " + L + "chaotic_diamond>1 " + L + "ice_bang 1 30 0.1",
-					"1 " + L + "alkha+4 minecraft:netherite_ingot>1 " + L + "axelaron 1 45 0.1|2 " + L + "crystal+1 " + L + "chaotic_diamond>1 " + L + "fire_amber 1 80 1.0" });
+					"1 " + L + "alkha+4 minecraft:netherite_scrap>1 " + L + "axelaron 1 45 0.1|2 " + L + "crystal+1 " + L + "chaotic_diamond>1 " + L + "fire_amber 1 80 1.0" });
 
 	@Test
 	void serverStartGivesTheVillagersTheirTradesAtTheirLevels() {

@@ -8,7 +8,7 @@ public class Items {
 	public static final Item field_151166_bC = register("emerald");
 	public static final Item field_151045_i = register("diamond");
 	public static final Item field_151079_bi = register("ender_pearl");
-	public static final Item field_234760_kn_ = register("netherite_ingot");
+	public static final Item field_234760_kn_ = register("netherite_scrap");
 	public static final Item field_151048_u = register("diamond_sword");
 	public static final Item field_151055_y = register("stick");
 	public static final Item field_151040_l = register("iron_sword");
