@@ -24,7 +24,7 @@ class Part001EnchantmentTest {
 			{ "light_damage", "RARE", "00111", "difgmpztvwSLU", "obsidius awakened_obsidius emitted_obsidius blinding_obsidius clarified_obsidius blessed_obsidius obsidius_dagger" },
 			{ "majesty", "VERY_RARE", "10111", "difglpztvwSKLU", "true_glowerest_sword axelaron true_elemental_sword true_blacker_sword endervoid_sword sea_sword legend_sword true_legend_sword worldest_sword true_ancient_desert_sword blessed_obsidius test awakened_prizmatic_sword divine magmaborn_sword ultra_axelaron" },
 			{ "poison_damage", "UNCOMMON", "00111", "difglmztvwSLU", "true_wooden_sword great_glow_sword glowest_sword true_glowerest_sword earth_sword elemental_sword true_elemental_sword true_legend_sword arkofthe_poison arkofthe_posionous ancient_sword true_wooden_spear" },
-			{ "prizm_damage", "RARE", "00111", "difglmpztvwSLU", "prizmatic_sword awakened_prizmatic_sword" },
+			{ "prizm_damage", "RARE", "00111", "difglmptvwSLU", "prizmatic_sword awakened_prizmatic_sword" },
 			{ "tactic_damage_e", "UNCOMMON", "00101", "difglmpzvwSLU", "wooden_spear stone_spear iron_spear gold_spear diamond_spear netherite_spear axemiron true_wooden_spear end_knife lapis_spear crystil obsidius_dagger godest stormest legend_dagger" },
 			{ "void_damage", "RARE", "00111", "difglmpztwSLU", "endstone_sword worldest_sword endervoid_sword true_legend_sword ancient_sword end_knife" },
 			{ "wither_damage", "RARE", "00111", "difglmpzvSLU", "blacker_sword true_blacker_sword true_legend_sword" } };

@@ -152,6 +152,11 @@ class Part001PlayerJobsTest {
 		v.Tactic_Time = 0;
 		p.func_70071_h_();
 		assertEquals(List.of(1.0, 0.0, false), List.of(v.Tactic_Time, v.Tactic_Charge, flag(p)));
+		p.func_184611_a(Hand.MAIN_HAND, stack(WoodenSpearItem.block, TacticDamageEEnchantment.enchantment));
+		tick(p, 150, "");
+		p.func_184611_a(Hand.MAIN_HAND, stack(LapisSpearItem.block, TacticDamageEEnchantment.enchantment));
+		p.func_70071_h_();
+		assertEquals(List.of(0.0, 1.0, true), List.of(v.Tactic_Time, v.Tactic_Charge, flag(p)));
 		assertEquals(1, Host.warnings(() -> TacticChargeProcedure.executeProcedure(new HashMap<>())).size());
 	}
 

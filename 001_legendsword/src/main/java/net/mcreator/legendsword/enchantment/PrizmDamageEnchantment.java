@@ -66,7 +66,7 @@ public class PrizmDamageEnchantment extends LegendSwordModElements.ModElement {
 			if (ench == LegendaryDamageEnchantment.enchantment)
 				return true;
 			if (ench == PrizmDamageEnchantment.enchantment)
-				return true;
+				return false;
 			if (ench == TacticDamageEEnchantment.enchantment)
 				return true;
 			return false;

@@ -175,7 +175,7 @@ public class TacticChargeProcedure {
 			// therefore becomes 200 and charges on that call, with no extra tick of delay. At 20
 			// ticks a second, 200 is about 10 seconds of holding the weapon.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 200) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 200) {
 				{
 					// The charge is set before the counter is reset. Each write syncs on its own,
 					// so a sync in between carries charge 1 together with the old counter value.
@@ -233,10 +233,10 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 195. The steps are the same as the wooden spear's: set
+			// Charges once the counter reaches 195. The steps are the same as the wooden spear's: set
 			// the charge, reset the counter, flag the stack.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 195) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 195) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -287,9 +287,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 185.
+			// Charges once the counter reaches 185.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 185) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 185) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -341,9 +341,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 130, about 6.5 seconds at one call per tick.
+			// Charges once the counter reaches 130, about 6.5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 130) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 130) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -394,9 +394,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 155.
+			// Charges once the counter reaches 155.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 155) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 155) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -448,9 +448,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 145.
+			// Charges once the counter reaches 145.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 145) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 145) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -501,9 +501,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 165.
+			// Charges once the counter reaches 165.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 165) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 165) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -555,9 +555,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 160.
+			// Charges once the counter reaches 160.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 160) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 160) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -608,9 +608,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 150, about 7.5 seconds at one call per tick.
+			// Charges once the counter reaches 150, about 7.5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 150) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 150) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -662,9 +662,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 100, about 5 seconds at one call per tick.
+			// Charges once the counter reaches 100, about 5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 100) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 100) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -716,9 +716,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 200.
+			// Charges once the counter reaches 200.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 200) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 200) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -769,9 +769,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 160.
+			// Charges once the counter reaches 160.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 160) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 160) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -876,9 +876,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 170.
+			// Charges once the counter reaches 170.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 170) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 170) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -929,9 +929,9 @@ public class TacticChargeProcedure {
 							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
 				}
 			}
-			// Charges on the exact value 140, 7 seconds at one call per tick.
+			// Charges once the counter reaches 140, 7 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 140) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 140) {
 				{
 					double _setval = (double) 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
