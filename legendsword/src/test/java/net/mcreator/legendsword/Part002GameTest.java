@@ -83,6 +83,12 @@ class Part002GameTest {
 			}
 		}
 		assertTrue(seen.containsAll(EFFECTS.keySet()) && seen.containsAll(lists.keySet()), "" + seen);
+		LivingEntity mob = (LivingEntity) spawn(1).get(0);
+		mob.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151045_i));
+		for (int i = 0; i < 100; i++)
+			Host.world().func_217376_c(mob);
+		Host.world().entities.removeIf(e -> e == mob);
+		assertSame(Items.field_151045_i, mob.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 	}
 
 	@Test

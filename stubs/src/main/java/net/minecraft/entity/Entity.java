@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.16.5's Entity: type, world, position, rotation, id and capabilities.
+// Stand-in for Minecraft 1.16.5's Entity: type, world, position, rotation, id, capabilities and Forge's persistent data.
 package net.minecraft.entity;
 
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -13,6 +14,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double posX, posY, posZ;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private UUID entityUniqueID = UUID.randomUUID();
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -58,6 +60,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_184221_a(UUID id) {
 		entityUniqueID = id;
+	}
+
+	/** Kept with the entity, as Forge saves it with the entity's own data and reads it back when the entity is loaded again. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	public void func_70071_h_() {

@@ -45,7 +45,9 @@ public class VashimModeMobsProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((LegendSwordModVariables.MapVariables.get(world).Vahim_Mode) == 1.0 && (entity instanceof MonsterEntity))) {
+		if (((LegendSwordModVariables.MapVariables.get(world).Vahim_Mode) == 1.0 && (entity instanceof MonsterEntity)
+				&& !entity.getPersistentData().func_74767_n("Vahim_Mode_Given"))) {
+			entity.getPersistentData().func_74757_a("Vahim_Mode_Given", true);
 			if ((Math.random() < 0.2D) && entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, (int) MathHelper.func_82716_a(new Random(), 1, 2), (true), (true)));
 			}
