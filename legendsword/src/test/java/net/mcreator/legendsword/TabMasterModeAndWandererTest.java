@@ -25,7 +25,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class Part002GameTest {
+class TabMasterModeAndWandererTest {
 	@Test
 	void tabShowsTheLegendSwordAndListsTheModsItems() {
 		Host.server();

@@ -39,7 +39,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.hooks.BasicEventHooks;
 
-class Part001PlayerJobsTest {
+class PlayerProceduresTest {
 	static ItemStack stack(Item item, Enchantment ench) {
 		ItemStack s = new ItemStack(item);
 		if (ench != null)
@@ -229,6 +229,7 @@ class Part001PlayerJobsTest {
 
 	@Test
 	void voidSwordsActivateTheirTierAtTheirTime() {
+		Host.server();
 		Item[] swords = { EndstoneSwordItem.block, WorldestSwordItem.block, TrueLegendSwordItem.block };
 		int[] ticks = { 120, 100, 80 };
 		for (int t = 0; t < 3; t++) {

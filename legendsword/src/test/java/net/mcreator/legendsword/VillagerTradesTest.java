@@ -13,7 +13,7 @@ import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.MerchantOffer;
 
-class Part001TradesTest {
+class VillagerTradesTest {
 	static final String E = "minecraft:emerald", L = "legend_sword:", N = "0 minecraft:air";
 	// offers per level 1-5 (sorted, "|" between offers): price + second price > sold, max uses, xp, price multiplier
 	static final Map<VillagerProfession, String[]> OFFERS = Map.of(

@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class Part001EnchantmentTest {
+class EnchantmentTest {
 	static final String CODES = "difglmpztvwSKLU";
 	// name, rarity, flags (treasure curse books trade loot), accepts (CODES), items at the table
 	static final String[][] T = {

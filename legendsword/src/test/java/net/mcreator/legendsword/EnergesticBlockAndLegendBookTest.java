@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class Part003GameTest {
+class EnergesticBlockAndLegendBookTest {
 	@Test
 	void crackedEnergesticBlockIsAnOpaqueHardPickaxeBlockThatDropsItself() {
 		Host.server();
