@@ -32,7 +32,7 @@ public class MasterCommand {
 							double z = arguments.getSource().func_197036_d().func_82616_c();
 							Entity entity = arguments.getSource().func_197022_f();
 							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft((ServerWorld) arguments.getSource().func_197023_e());
+								entity = FakePlayerFactory.getMinecraft(arguments.getSource().func_197023_e());
 							entity.func_174811_aO();
 
 							Map<String, String> cmdparams = new HashMap<String, String>();
@@ -57,7 +57,7 @@ public class MasterCommand {
 					double z = arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft((ServerWorld) arguments.getSource().func_197023_e());
+						entity = FakePlayerFactory.getMinecraft(arguments.getSource().func_197023_e());
 					entity.func_174811_aO();
 
 					Map<String, String> cmdparams = new HashMap<String, String>();

@@ -22,7 +22,7 @@ public class WitherDamageEnchantment extends LegendSwordModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("wither_damage"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("wither_damage"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

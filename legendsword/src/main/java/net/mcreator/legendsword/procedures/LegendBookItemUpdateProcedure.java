@@ -77,7 +77,7 @@ public class LegendBookItemUpdateProcedure {
 				.func_77973_b() != LegendItemBookItem.block)
 				&& ((LegendSwordModVariables.MapVariables.get(world).N) >= 2)) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				LegendSwordModVariables.MapVariables.get(world).N = _setval;
 				LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -104,8 +104,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -116,8 +116,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -128,8 +128,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -137,7 +137,7 @@ public class LegendBookItemUpdateProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				LegendSwordModVariables.MapVariables.get(world).N = _setval;
 				LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -164,8 +164,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(GlowenFleshItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -176,8 +176,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(GlowedIngotItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -188,8 +188,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(ChaoticDiamondItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -217,8 +217,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(GlowedDiamondItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -229,8 +229,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(BigGlowedIngotItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -241,8 +241,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(EndervoidStoneItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -270,8 +270,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(EndervoidStoneGlitchItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -282,8 +282,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(GlowedOrbItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -294,8 +294,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(ShabbyPaperItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -323,8 +323,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(LegendIngotItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -335,8 +335,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(LegendOrbItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -347,8 +347,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(ObsidItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -376,8 +376,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(EmittedDiamondItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -388,8 +388,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(PrizmItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -400,8 +400,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(EndermanHeartItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -429,8 +429,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(DeathEndermanHeartItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -441,8 +441,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(LegendStickItem.block);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}
@@ -453,8 +453,8 @@ public class LegendBookItemUpdateProcedure {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-						_setstack.func_190920_e((int) (1));
-						((Slot) ((Map) invobj).get((int) (3))).func_75215_d(_setstack);
+						_setstack.func_190920_e(1);
+						((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
 				}

@@ -39,23 +39,23 @@ public class MajestyPlayerDeathProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendSwordModVariables.PlayerVariables) capability).Majesty = _setval;
+				capability.Majesty = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendSwordModVariables.PlayerVariables) capability).Majesty_Full = _setval;
+				capability.Majesty_Full = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LegendSwordModVariables.PlayerVariables) capability).Majesty_Attack = _setval;
+				capability.Majesty_Attack = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -27,7 +27,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -98,11 +97,11 @@ public class TacticChargeProcedure {
 				&& (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74767_n("Tactic_Activate")
 						&& (entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 1)) {
+								.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 1)) {
 			{
 				// The value is held in a local because the lambda can only capture an effectively
 				// final variable.
-				double _setval = (double) 0;
+				double _setval = 0;
 				// Writes happen only when the capability is present. Reads elsewhere fall back to
 				// a fresh PlayerVariables through orElse. A player without the capability
 				// therefore never keeps any progress.
@@ -122,7 +121,7 @@ public class TacticChargeProcedure {
 				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74767_n("Tactic_Activate"))
 						&& (entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0)) {
+								.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0)) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74757_a("Tactic_Activate", (false));
 		}
@@ -137,7 +136,7 @@ public class TacticChargeProcedure {
 			// is a single per-player counter shared by every weapon. Progress built up with one
 			// weapon therefore carries over when the player switches to another.
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -155,31 +154,31 @@ public class TacticChargeProcedure {
 			// call per tick, 180 is 20 ticks, about one second, before the wooden spear's
 			// threshold of 200.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 180) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 180) {
 				// On the logical server the sound is played with no excluded player, so it reaches
 				// every nearby listener. On the client it is played locally at the player's
 				// position, without distance delay.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// The increment above runs before this check in the same call. A counter at 199
 			// therefore becomes 200 and charges on that call, with no extra tick of delay. At 20
 			// ticks a second, 200 is about 10 seconds of holding the weapon.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 200) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 200) {
 				{
 					// The charge is set before the counter is reset. Each write syncs on its own,
 					// so a sync in between carries charge 1 together with the old counter value.
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
@@ -188,7 +187,7 @@ public class TacticChargeProcedure {
 				{
 					// Resetting to 0 leaves the next cycle starting from zero once the charge is
 					// spent.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -205,7 +204,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -220,32 +219,32 @@ public class TacticChargeProcedure {
 			// Stone spear: the sound plays at 175 and the charge lands at 195, so the sound leads
 			// by 20 ticks.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 175) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 175) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 195. The steps are the same as the wooden spear's: set
 			// the charge, reset the counter, flag the stack.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 195) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 195) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -260,7 +259,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -274,31 +273,31 @@ public class TacticChargeProcedure {
 			}
 			// Iron spear: the sound plays at 165 and the charge lands at 185, a 20-tick lead.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 165) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 165) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 185.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 185) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 185) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -313,7 +312,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -328,31 +327,31 @@ public class TacticChargeProcedure {
 			// Gold spear: the sound plays at 120 and the charge lands at 130. The lead here is
 			// only 10 ticks, half that of the wooden, stone and iron spears.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 120) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 120) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 130, about 6.5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 130) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 130) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -367,7 +366,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -381,31 +380,31 @@ public class TacticChargeProcedure {
 			}
 			// Diamond spear: the sound plays at 145 and the charge lands at 155, a 10-tick lead.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 145) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 145) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 155.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 155) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 155) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -420,7 +419,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -435,31 +434,31 @@ public class TacticChargeProcedure {
 			// Netherite spear: the sound plays at 135 and the charge lands at 145. This is a
 			// shorter wait than the diamond spear's.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 135) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 135) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 145.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 145) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 145) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -474,7 +473,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -488,31 +487,31 @@ public class TacticChargeProcedure {
 			}
 			// The sound plays at 155 and the charge lands at 165, a 10-tick lead.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 155) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 155) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 165.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 165) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 165) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -527,7 +526,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -542,31 +541,31 @@ public class TacticChargeProcedure {
 			// True wooden spear: the sound plays at 150 and the charge lands at 160. This is 40
 			// ticks shorter than the plain wooden spear's 200.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 150) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 150) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 160.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 160) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 160) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -581,7 +580,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -595,31 +594,31 @@ public class TacticChargeProcedure {
 			}
 			// End knife: the sound plays at 140 and the charge lands at 150.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 140) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 140) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 150, about 7.5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 150) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 150) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -634,7 +633,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -649,31 +648,31 @@ public class TacticChargeProcedure {
 			// Lapis spear: the sound plays at 90 and the charge lands at 100. This is the shortest
 			// cycle of all the weapons here.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 90) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 90) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 100, about 5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 100) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 100) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -688,7 +687,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -703,31 +702,31 @@ public class TacticChargeProcedure {
 			// The sound plays at 190 and the charge lands at 200. This is the same threshold as
 			// the wooden spear, but with a 10-tick lead instead of 20.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 190) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 190) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 200.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 200) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 200) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -742,7 +741,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -756,31 +755,31 @@ public class TacticChargeProcedure {
 			}
 			// The sound plays at 150 and the charge lands at 160.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 150) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 150) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 160.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 160) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 160) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -795,7 +794,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -810,31 +809,31 @@ public class TacticChargeProcedure {
 			// The sound plays at 250 and the charge lands at 260. This is the longest cycle here,
 			// about 13 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 250) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 250) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges on the exact value 260.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 260) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 260) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -849,7 +848,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -863,31 +862,31 @@ public class TacticChargeProcedure {
 			}
 			// Legend dagger: the sound plays at 160 and the charge lands at 170.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 160) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 160) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 170.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 170) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 170) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -902,7 +901,7 @@ public class TacticChargeProcedure {
 				&& ((EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0))) {
 			if (((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == (double) 0
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 0
 					&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 							.func_74767_n("Tactic_Activate"))) {
 				{
@@ -916,31 +915,31 @@ public class TacticChargeProcedure {
 			}
 			// The sound plays at 130 and the charge lands at 140.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == (double) 130) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 130) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1);
+							SoundCategory.NEUTRAL, 0.4F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("legend_sword:tactic_damage_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.4, (float) 1, false);
+							SoundCategory.NEUTRAL, 0.4F, 1, false);
 				}
 			}
 			// Charges once the counter reaches 140, 7 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= (double) 140) {
+					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 140) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Charge = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Tactic_Time = _setval;
 						capability.syncPlayerVariables(entity);

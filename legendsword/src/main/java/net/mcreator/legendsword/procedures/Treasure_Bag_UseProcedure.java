@@ -27,7 +27,6 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -70,19 +69,19 @@ public class Treasure_Bag_UseProcedure {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TreasureBagItem.block)) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(TreasureBagItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:legend_book_open")),
-						SoundCategory.NEUTRAL, (float) 0.2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:legend_book_open")),
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:legend_book_open")),
-						SoundCategory.NEUTRAL, (float) 0.2, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:legend_book_open")),
+						SoundCategory.NEUTRAL, 0.2F, 1, false);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, (int) 8, 0.5, 1, 0.5, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, 8, 0.5, 1, 0.5, 0.1);
 			}
 			if ((Math.random() < 0.3) && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GlowenFleshItem.block);

@@ -71,7 +71,7 @@ public class VashimModeMobsProcedure {
 				if (Math.random() < 0.4D) {
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity)
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 3), new ItemStack(Items.field_151028_Y));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y));
 						else
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y));
 						if (entity instanceof ServerPlayerEntity)
@@ -80,7 +80,7 @@ public class VashimModeMobsProcedure {
 					if (Math.random() < 0.3D) {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 3), new ItemStack(Items.field_151161_ac));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151161_ac));
 							else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac));
 							if (entity instanceof ServerPlayerEntity)
@@ -90,7 +90,7 @@ public class VashimModeMobsProcedure {
 					if (Math.random() < 0.4D) {
 						if (entity instanceof LivingEntity) {
 							if (entity instanceof PlayerEntity)
-								((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 2), new ItemStack(Items.field_151030_Z));
+								((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151030_Z));
 							else
 								((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z));
 							if (entity instanceof ServerPlayerEntity)
@@ -99,7 +99,7 @@ public class VashimModeMobsProcedure {
 						if (Math.random() < 0.4D) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 2), new ItemStack(Items.field_151163_ad));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151163_ad));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad));
 								if (entity instanceof ServerPlayerEntity)
@@ -109,7 +109,7 @@ public class VashimModeMobsProcedure {
 						if (Math.random() < 0.4D) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 1), new ItemStack(Items.field_151165_aa));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151165_aa));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa));
 								if (entity instanceof ServerPlayerEntity)
@@ -118,7 +118,7 @@ public class VashimModeMobsProcedure {
 							if (Math.random() < 0.3D) {
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 1), new ItemStack(Items.field_151173_ae));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151173_ae));
 									else
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae));
 									if (entity instanceof ServerPlayerEntity)
@@ -129,7 +129,7 @@ public class VashimModeMobsProcedure {
 						if (Math.random() < 0.4D) {
 							if (entity instanceof LivingEntity) {
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 0), new ItemStack(Items.field_151167_ab));
+									((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151167_ab));
 								else
 									((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab));
 								if (entity instanceof ServerPlayerEntity)
@@ -138,7 +138,7 @@ public class VashimModeMobsProcedure {
 							if (Math.random() < 0.3D) {
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity)
-										((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) ((int) 0), new ItemStack(Items.field_151175_af));
+										((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151175_af));
 									else
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151175_af));
 									if (entity instanceof ServerPlayerEntity)
@@ -155,10 +155,10 @@ public class VashimModeMobsProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (Math.random() < 0.6D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 2);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 2);
 							}
 							if (Math.random() < 0.4D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 							}
 							if (Math.random() < 0.7D) {
 								if (entity instanceof LivingEntity) {
@@ -169,10 +169,10 @@ public class VashimModeMobsProcedure {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
 								if (Math.random() < 0.6D) {
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 2);
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 2);
 								}
 								if (Math.random() < 0.4D) {
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 								}
 								if (Math.random() < 0.6D) {
 									if (entity instanceof LivingEntity) {
@@ -183,7 +183,7 @@ public class VashimModeMobsProcedure {
 											((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 									}
 									if (Math.random() < 0.4D) {
-										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+										(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 									}
 								}
 							}
@@ -197,10 +197,10 @@ public class VashimModeMobsProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (Math.random() < 0.6D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 2);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 2);
 							}
 							if (Math.random() < 0.4D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 							}
 							if (Math.random() < 0.7D) {
 								if (entity instanceof LivingEntity) {
@@ -211,10 +211,10 @@ public class VashimModeMobsProcedure {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
 								if (Math.random() < 0.6D) {
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 2);
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 2);
 								}
 								if (Math.random() < 0.4D) {
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 								}
 							}
 						}
@@ -227,10 +227,10 @@ public class VashimModeMobsProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (Math.random() < 0.6D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 2);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 2);
 							}
 							if (Math.random() < 0.4D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 							}
 							if (Math.random() < 0.7D) {
 								if (entity instanceof LivingEntity) {
@@ -241,10 +241,10 @@ public class VashimModeMobsProcedure {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
 								if (Math.random() < 0.6D) {
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 2);
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 2);
 								}
 								if (Math.random() < 0.4D) {
-									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+									(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 								}
 							}
 						}
@@ -257,7 +257,7 @@ public class VashimModeMobsProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (Math.random() < 0.4D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 							}
 						}
 						if (Math.random() < 0.6D) {
@@ -269,7 +269,7 @@ public class VashimModeMobsProcedure {
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 							if (Math.random() < 0.4D) {
-								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, (int) 4);
+								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k, 4);
 							}
 						}
 					}

@@ -18,7 +18,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -104,12 +103,12 @@ public class VoidAttckChargeProcedure {
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Void_Charge_1 == 120) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
+							SoundCategory.NEUTRAL, 0.1F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
+							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
 				{
 					double _setval = 0;
@@ -148,12 +147,12 @@ public class VoidAttckChargeProcedure {
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Void_Charge_2 == 100) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
+							SoundCategory.NEUTRAL, 0.1F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
+							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
 				{
 					double _setval = 0;
@@ -190,12 +189,12 @@ public class VoidAttckChargeProcedure {
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Void_Charge_3 == 80) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
+							SoundCategory.NEUTRAL, 0.1F, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
-							SoundCategory.NEUTRAL, (float) 0.1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
+							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
 				{
 					double _setval = 0;

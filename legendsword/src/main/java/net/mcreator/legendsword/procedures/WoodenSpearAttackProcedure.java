@@ -37,7 +37,7 @@ public class WoodenSpearAttackProcedure {
 				&& EnchantmentHelper.func_77506_a(TacticDamageEEnchantment.enchantment, itemstack) == 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(TacticDamagePotionEffect.potion, (int) 21, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(TacticDamagePotionEffect.potion, 21, 1, (false), (false)));
 			{
 				double _setval = 0;
 				sourceentity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

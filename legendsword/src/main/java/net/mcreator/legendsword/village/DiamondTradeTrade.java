@@ -21,8 +21,8 @@ public class DiamondTradeTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221164_n) {
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 50), new ItemStack(Items.field_151045_i, (int) 2), new ItemStack(ChaoticDiamondItem.block), 1, 35, 0.5F));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 45), new ItemStack(Items.field_151045_i, (int) 3), new ItemStack(EmittedDiamondItem.block), 1, 45, 1.0F));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 50), new ItemStack(Items.field_151045_i, 2), new ItemStack(ChaoticDiamondItem.block), 1, 35, 0.5F));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 45), new ItemStack(Items.field_151045_i, 3), new ItemStack(EmittedDiamondItem.block), 1, 45, 1.0F));
 		}
 	}
 }

@@ -22,9 +22,9 @@ public class EndermanTradeTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(2).add(new BasicTrade(new ItemStack(DeathEndermanHeartItem.block, (int) 2), new ItemStack(Items.field_151166_bC, (int) 8), 20, 5, 0.1F));
-			trades.get(4).add(new BasicTrade(new ItemStack(EndermanHeartItem.block), new ItemStack(Items.field_151166_bC, (int) 20), 30, 8, 0.1F));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 2), new ItemStack(CookedEnderHeartItem.block), 9999, 1, 0.05F));
+			trades.get(2).add(new BasicTrade(new ItemStack(DeathEndermanHeartItem.block, 2), new ItemStack(Items.field_151166_bC, 8), 20, 5, 0.1F));
+			trades.get(4).add(new BasicTrade(new ItemStack(EndermanHeartItem.block), new ItemStack(Items.field_151166_bC, 20), 30, 8, 0.1F));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(CookedEnderHeartItem.block), 9999, 1, 0.05F));
 		}
 	}
 }

@@ -25,10 +25,10 @@ public class GlowedingottradeTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221164_n) {
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 10), new ItemStack(GlowenFleshItem.block), new ItemStack(GlowedIngotItem.block, (int) 2), 4, 20, 0.2F));
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 25), new ItemStack(GlowedIngotItem.block, (int) 2), new ItemStack(BigGlowedIngotItem.block), 4, 25, 0.4F));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 55), new ItemStack(BigGlowedIngotItem.block, (int) 2), new ItemStack(GlowedOrbItem.block), 2, 35, 0.6F));
-			trades.get(5).add(new BasicTrade(new ItemStack(EndervoidStoneGlitchItem.block, (int) 3), new ItemStack(Items.field_151079_bi, (int) 16), new ItemStack(EndervoidStoneItem.block), 1, 5, 0.8F));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), new ItemStack(GlowenFleshItem.block), new ItemStack(GlowedIngotItem.block, 2), 4, 20, 0.2F));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 25), new ItemStack(GlowedIngotItem.block, 2), new ItemStack(BigGlowedIngotItem.block), 4, 25, 0.4F));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 55), new ItemStack(BigGlowedIngotItem.block, 2), new ItemStack(GlowedOrbItem.block), 2, 35, 0.6F));
+			trades.get(5).add(new BasicTrade(new ItemStack(EndervoidStoneGlitchItem.block, 3), new ItemStack(Items.field_151079_bi, 16), new ItemStack(EndervoidStoneItem.block), 1, 5, 0.8F));
 		}
 	}
 }
