@@ -76,28 +76,16 @@ public class LegendBookItemUpdateProcedure {
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() != LegendItemBookItem.block)
 				&& ((LegendSwordModVariables.MapVariables.get(world).N) >= 2)) {
-			{
-				double _setval = 1;
-				LegendSwordModVariables.MapVariables.get(world).N = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).N = 1;
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((LegendSwordModVariables.MapVariables.get(world).N) == 1)) {
-			{
-				String _setval = ("---");
-				LegendSwordModVariables.MapVariables.get(world).Text_1 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("---");
-				LegendSwordModVariables.MapVariables.get(world).Text_2 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("---");
-				LegendSwordModVariables.MapVariables.get(world).Text_3 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).Text_1 = "---";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_2 = "---";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_3 = "---";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -136,28 +124,16 @@ public class LegendBookItemUpdateProcedure {
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
-			{
-				double _setval = 0;
-				LegendSwordModVariables.MapVariables.get(world).N = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).N = 0;
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((LegendSwordModVariables.MapVariables.get(world).N) == 2)) {
-			{
-				String _setval = ("Dropped by all zombie with small chance");
-				LegendSwordModVariables.MapVariables.get(world).Text_1 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Made by smelting glowed flesh");
-				LegendSwordModVariables.MapVariables.get(world).Text_2 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Dropped by diamond ore with small chance");
-				LegendSwordModVariables.MapVariables.get(world).Text_3 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).Text_1 = "Dropped by all zombie with small chance";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_2 = "Made by smelting glowed flesh";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_3 = "Dropped by diamond ore with small chance";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -196,21 +172,12 @@ public class LegendBookItemUpdateProcedure {
 			}
 		}
 		if (((LegendSwordModVariables.MapVariables.get(world).N) == 3)) {
-			{
-				String _setval = ("Made by combining chaotic diamond and big glowed ingot");
-				LegendSwordModVariables.MapVariables.get(world).Text_1 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Made by combining iron and glowed ingot");
-				LegendSwordModVariables.MapVariables.get(world).Text_2 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Dropped by endstone with very small chance");
-				LegendSwordModVariables.MapVariables.get(world).Text_3 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).Text_1 = "Made by combining chaotic diamond and big glowed ingot";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_2 = "Made by combining iron and glowed ingot";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_3 = "Dropped by endstone with very small chance";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -249,21 +216,12 @@ public class LegendBookItemUpdateProcedure {
 			}
 		}
 		if (((LegendSwordModVariables.MapVariables.get(world).N) == 4)) {
-			{
-				String _setval = ("Dropped by endstone with small chance");
-				LegendSwordModVariables.MapVariables.get(world).Text_1 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Made by combining big glowed ingot and magma ball");
-				LegendSwordModVariables.MapVariables.get(world).Text_2 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Dropped by all zombie with small chance");
-				LegendSwordModVariables.MapVariables.get(world).Text_3 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).Text_1 = "Dropped by endstone with small chance";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_2 = "Made by combining big glowed ingot and magma ball";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_3 = "Dropped by all zombie with small chance";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -302,21 +260,12 @@ public class LegendBookItemUpdateProcedure {
 			}
 		}
 		if (((LegendSwordModVariables.MapVariables.get(world).N) == 5)) {
-			{
-				String _setval = ("Made by combining big glowed ingot and gold block");
-				LegendSwordModVariables.MapVariables.get(world).Text_1 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Made by combining glowed orb and gold block");
-				LegendSwordModVariables.MapVariables.get(world).Text_2 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Dropped by obsidian with small chance");
-				LegendSwordModVariables.MapVariables.get(world).Text_3 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).Text_1 = "Made by combining big glowed ingot and gold block";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_2 = "Made by combining glowed orb and gold block";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_3 = "Dropped by obsidian with small chance";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -355,21 +304,12 @@ public class LegendBookItemUpdateProcedure {
 			}
 		}
 		if (((LegendSwordModVariables.MapVariables.get(world).N) == 6)) {
-			{
-				String _setval = ("Made by combining diamond and gold block");
-				LegendSwordModVariables.MapVariables.get(world).Text_1 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Dropped by wither");
-				LegendSwordModVariables.MapVariables.get(world).Text_2 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Dropped by enderman with small chance");
-				LegendSwordModVariables.MapVariables.get(world).Text_3 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).Text_1 = "Made by combining diamond and gold block";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_2 = "Dropped by wither";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_3 = "Dropped by enderman with small chance";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
@@ -408,21 +348,12 @@ public class LegendBookItemUpdateProcedure {
 			}
 		}
 		if (((LegendSwordModVariables.MapVariables.get(world).N) == 7)) {
-			{
-				String _setval = ("Dropped by enderman");
-				LegendSwordModVariables.MapVariables.get(world).Text_1 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("Made with combining blaze rod and gold block");
-				LegendSwordModVariables.MapVariables.get(world).Text_2 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				String _setval = ("---");
-				LegendSwordModVariables.MapVariables.get(world).Text_3 = _setval;
-				LegendSwordModVariables.MapVariables.get(world).syncData(world);
-			}
+			LegendSwordModVariables.MapVariables.get(world).Text_1 = "Dropped by enderman";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_2 = "Made with combining blaze rod and gold block";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
+			LegendSwordModVariables.MapVariables.get(world).Text_3 = "---";
+			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof PlayerEntity) {
 				Container _current = ((PlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {

@@ -38,27 +38,18 @@ public class MajestyPlayerDeathProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			double _setval = 0;
-			entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Majesty = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Majesty_Full = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Majesty_Attack = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Majesty = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Majesty_Full = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Majesty_Attack = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(MajestyBuffEffectPotionEffect.potion);
 	}

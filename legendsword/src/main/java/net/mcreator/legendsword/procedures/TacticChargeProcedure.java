@@ -98,18 +98,13 @@ public class TacticChargeProcedure {
 						.func_74767_n("Tactic_Activate")
 						&& (entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Charge == 1)) {
-			{
-				// The value is held in a local because the lambda can only capture an effectively
-				// final variable.
-				double _setval = 0;
-				// Writes happen only when the capability is present. Reads elsewhere fall back to
-				// a fresh PlayerVariables through orElse. A player without the capability
-				// therefore never keeps any progress.
-				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Tactic_Charge = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Writes happen only when the capability is present. Reads elsewhere fall back to
+			// a fresh PlayerVariables through orElse. A player without the capability
+			// therefore never keeps any progress.
+			entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Tactic_Charge = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The stack is flagged but the player charge has gone back to 0. Clearing the flag reopens
 		// counting. For example, suppose a wooden spear is charged, with flag true and charge 1,
@@ -175,24 +170,18 @@ public class TacticChargeProcedure {
 			// ticks a second, 200 is about 10 seconds of holding the weapon.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 200) {
-				{
-					// The charge is set before the counter is reset. Each write syncs on its own,
-					// so a sync in between carries charge 1 together with the old counter value.
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					// Resetting to 0 leaves the next cycle starting from zero once the charge is
-					// spent.
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The charge is set before the counter is reset. Each write syncs on its own,
+				// so a sync in between carries charge 1 together with the old counter value.
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				// Resetting to 0 leaves the next cycle starting from zero once the charge is
+				// spent.
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -236,20 +225,14 @@ public class TacticChargeProcedure {
 			// the charge, reset the counter, flag the stack.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 195) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -289,20 +272,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 185.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 185) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -343,20 +320,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 130, about 6.5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 130) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -396,20 +367,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 155.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 155) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -450,20 +415,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 145.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 145) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -503,20 +462,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 165.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 165) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -557,20 +510,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 160.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 160) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -610,20 +557,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 150, about 7.5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 150) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -664,20 +605,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 100, about 5 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 100) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -718,20 +653,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 200.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 200) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -771,20 +700,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 160.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 160) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -825,20 +748,14 @@ public class TacticChargeProcedure {
 			// Charges on the exact value 260.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time == 260) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -878,20 +795,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 170.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 170) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}
@@ -931,20 +842,14 @@ public class TacticChargeProcedure {
 			// Charges once the counter reaches 140, 7 seconds at one call per tick.
 			if ((entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LegendSwordModVariables.PlayerVariables())).Tactic_Time >= 140) {
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Charge = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Tactic_Time = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Charge = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Tactic_Time = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 						.func_74757_a("Tactic_Activate", (true));
 			}

@@ -110,20 +110,14 @@ public class VoidAttckChargeProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
 							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Void_Charge_1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Void_Activate_1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Void_Charge_1 = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Void_Activate_1 = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(VoidDamageEnchantment.enchantment,
@@ -154,20 +148,14 @@ public class VoidAttckChargeProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
 							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Void_Charge_2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Void_Activate_2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Void_Charge_2 = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Void_Activate_2 = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		if ((EnchantmentHelper.func_77506_a(VoidDamageEnchantment.enchantment,
@@ -196,20 +184,14 @@ public class VoidAttckChargeProcedure {
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legend_sword:void_recharge")),
 							SoundCategory.NEUTRAL, 0.1F, 1, false);
 				}
-				{
-					double _setval = 0;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Void_Charge_3 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 1;
-					entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Void_Activate_3 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Void_Charge_3 = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Void_Activate_3 = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -38,13 +38,10 @@ public class WoodenSpearAttackProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(TacticDamagePotionEffect.potion, 21, 1, (false), (false)));
-			{
-				double _setval = 0;
-				sourceentity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Tactic_Charge = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(LegendSwordModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Tactic_Charge = 0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			itemstack.func_196082_o().func_74757_a("Tactic_Activate", (false));
 		}
 	}
