@@ -129,7 +129,7 @@ public class LegendBookSwordUpdateProcedure {
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
-			LegendSwordModVariables.MapVariables.get(world).S = -0;
+			LegendSwordModVariables.MapVariables.get(world).S = 0;
 			LegendSwordModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (LegendSwordModVariables.MapVariables.get(world).S == 2) {
