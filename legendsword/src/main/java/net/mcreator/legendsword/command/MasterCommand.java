@@ -35,14 +35,6 @@ public class MasterCommand {
 								entity = FakePlayerFactory.getMinecraft(arguments.getSource().func_197023_e());
 							entity.func_174811_aO();
 
-							Map<String, String> cmdparams = new HashMap<String, String>();
-							int index = -1;
-							for (String param : arguments.getInput().split("\\s+")) {
-								if (index >= 0)
-									cmdparams.put(Integer.toString(index), param);
-								index += 1;
-							}
-
 							Master_ActiveProcedure.executeProcedure(Stream
 									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 											new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
@@ -59,14 +51,6 @@ public class MasterCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(arguments.getSource().func_197023_e());
 					entity.func_174811_aO();
-
-					Map<String, String> cmdparams = new HashMap<String, String>();
-					int index = -1;
-					for (String param : arguments.getInput().split("\\s+")) {
-						if (index >= 0)
-							cmdparams.put(Integer.toString(index), param);
-						index += 1;
-					}
 
 					Master_ActiveProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
